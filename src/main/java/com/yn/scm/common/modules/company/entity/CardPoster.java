@@ -115,6 +115,7 @@ public class CardPoster extends AuditableModel {
             setLogo(new java.util.ArrayList<>());
         }
         getLogo().add(item);
+        item.setLogoCardPoster(this);
     }
 
     public void removeLogo(PosterPicture item) {
@@ -143,6 +144,7 @@ public class CardPoster extends AuditableModel {
             setQrCode(new java.util.ArrayList<>());
         }
         getQrCode().add(item);
+        item.setQrCodePosterPicture(this);
     }
 
     public void removeQrCode(PosterPicture item) {

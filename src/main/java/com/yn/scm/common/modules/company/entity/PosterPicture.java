@@ -50,4 +50,12 @@ public class PosterPicture extends AuditableModel {
     public void setCardPoster(CardPoster cardPoster) {
         this.cardPoster = cardPoster;
     }
+
+    public void setLogoCardPoster(CardPoster logoCardPoster) {
+        this.logoCardPoster = logoCardPoster;
+    }
+
+    public void setQrCodePosterPicture(CardPoster qrCodePosterPicture) {
+        this.qrCodePosterPicture = qrCodePosterPicture;
+    }
 }
