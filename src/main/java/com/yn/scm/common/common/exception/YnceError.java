@@ -85,7 +85,7 @@ public interface YnceError {
     /**
      * 电话已重复
      */
-    YnceErrorCode YNCE_201005 = new YnceErrorCode("201004", "电话已重复");
+    YnceErrorCode YNCE_201005 = new YnceErrorCode("201005", "电话已重复");
 
     /**
      * 找不到该省份
@@ -221,7 +221,7 @@ public interface YnceError {
     /**
      * 商品不存在
      */
-    YnceErrorCode YNCE_202003 = new YnceErrorCode("202002", "商品不存在");
+    YnceErrorCode YNCE_202003 = new YnceErrorCode("202003", "商品不存在");
 
     /**
      * 规格商品不存在
@@ -262,18 +262,18 @@ public interface YnceError {
     /**
      * 商品类目不存在
      */
-    YnceErrorCode YNCE_202011 = new YnceErrorCode("202010", "商品类目不存在");
+    YnceErrorCode YNCE_202011 = new YnceErrorCode("202011", "商品类目不存在");
 
     /**
      * 计量单位不存在
      */
-    YnceErrorCode YNCE_202012 = new YnceErrorCode("202010", "计量单位不存在");
+    YnceErrorCode YNCE_202012 = new YnceErrorCode("202012", "计量单位不存在");
 
 
     /**
      * 品牌不存在
      */
-    YnceErrorCode YNCE_202013 = new YnceErrorCode("202010", "品牌不存在");
+    YnceErrorCode YNCE_202013 = new YnceErrorCode("202013", "品牌不存在");
 
 
     /**
@@ -769,13 +769,13 @@ public interface YnceError {
     /**
      * 该订单不可售后
      */
-    YnceErrorCode YNCE_204077 = new YnceErrorCode("204076", "该订单不可售后");
+    YnceErrorCode YNCE_204077 = new YnceErrorCode("204077", "该订单不可售后");
 
 
     /**
      * 该订单不可发货
      */
-    YnceErrorCode YNCE_204078 = new YnceErrorCode("204076", "该订单不可发货");
+    YnceErrorCode YNCE_204078 = new YnceErrorCode("204078", "该订单不可发货");
 
 
 
@@ -854,9 +854,9 @@ public interface YnceError {
 
     YnceErrorCode YNCE_204093 = new YnceErrorCode("204093", "支付处理中");
 
-    YnceErrorCode YNCE_204094 = new YnceErrorCode("204093", "关闭失败");
+    YnceErrorCode YNCE_204094 = new YnceErrorCode("204094", "关闭失败");
 
-    YnceErrorCode YNCE_204095 = new YnceErrorCode("204093", "退款失败");
+    YnceErrorCode YNCE_204095 = new YnceErrorCode("204095", "退款失败");
 
     /**
      * 预付模块 205000-205999
