@@ -7,8 +7,6 @@ import com.yn.scm.common.modules.meta.entity.MetaFile;
 
 import org.hibernate.Session;
 import org.hibernate.SessionFactory;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -17,18 +15,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 class ContentTest {
-
-    private static SessionFactory factory;
-
-    @BeforeAll
-    static void open() {
-        factory = Example.sessionFactory();
-    }
-
-    @AfterAll
-    static void close() {
-        factory.close();
-    }
 
     @Test
     void savedContentReadsBackAndRemovedPictureIsDeleted() {
@@ -43,35 +29,37 @@ class ContentTest {
         content.addPicture(new ContentFile());
         content.addVideo(new ContentFile());
         content.addAttachment(new ContentFile());
-        try (Session session = factory.openSession()) {
-            session.beginTransaction();
-            session.persist(content);
-            session.getTransaction().commit();
-        }
-        Long removed;
-        try (Session session = factory.openSession()) {
-            session.beginTransaction();
-            Content loaded = session.get(Content.class, content.getId());
-            assertEquals("主营业务", loaded.getTitle());
-            assertEquals(ContentType.MAIN_BUSINESS, loaded.getContentType());
-            assertEquals("MAIN_BUSINESS", session.createNativeQuery(
-                    "select contentType from CONTENT_CONTENT where id = " + content.getId()).getSingleResult());
-            assertEquals(content.getCompany().getId(), loaded.getCompany().getId());
-            assertNotNull(loaded.getCover().getId());
-            assertNotNull(loaded.getFiles().getId());
-            assertNotNull(loaded.getContentCategory().getId());
-            assertEquals(2, loaded.getPictures().size());
-            assertEquals(1, loaded.getVideos().size());
-            assertEquals(1, loaded.getAttachments().size());
-            assertFalse(loaded.getPublished());
-            ContentFile picture = loaded.getPictures().get(0);
-            removed = picture.getId();
-            loaded.removePicture(picture);
-            session.getTransaction().commit();
-        }
-        try (Session session = factory.openSession()) {
-            assertNull(session.get(ContentFile.class, removed));
-            assertEquals(1, session.get(Content.class, content.getId()).getPictures().size());
+        try (SessionFactory factory = Example.sessionFactory()) {
+            try (Session session = factory.openSession()) {
+                session.beginTransaction();
+                session.persist(content);
+                session.getTransaction().commit();
+            }
+            Long removed;
+            try (Session session = factory.openSession()) {
+                session.beginTransaction();
+                Content loaded = session.get(Content.class, content.getId());
+                assertEquals("主营业务", loaded.getTitle());
+                assertEquals(ContentType.MAIN_BUSINESS, loaded.getContentType());
+                assertEquals("MAIN_BUSINESS", session.createNativeQuery(
+                        "select contentType from CONTENT_CONTENT where id = " + content.getId()).getSingleResult());
+                assertEquals(content.getCompany().getId(), loaded.getCompany().getId());
+                assertNotNull(loaded.getCover().getId());
+                assertNotNull(loaded.getFiles().getId());
+                assertNotNull(loaded.getContentCategory().getId());
+                assertEquals(2, loaded.getPictures().size());
+                assertEquals(1, loaded.getVideos().size());
+                assertEquals(1, loaded.getAttachments().size());
+                assertFalse(loaded.getPublished());
+                ContentFile picture = loaded.getPictures().get(0);
+                removed = picture.getId();
+                loaded.removePicture(picture);
+                session.getTransaction().commit();
+            }
+            try (Session session = factory.openSession()) {
+                assertNull(session.get(ContentFile.class, removed));
+                assertEquals(1, session.get(Content.class, content.getId()).getPictures().size());
+            }
         }
     }
 }
