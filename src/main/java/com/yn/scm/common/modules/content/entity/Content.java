@@ -317,15 +317,7 @@ public class Content extends AuditableModel {
         return "Content{" +
                 "id=" + id +
                 ", title='" + title + '\'' +
-                ", detail='" + detail + '\'' +
-                ", company=" + company +
-                ", pictures=" + pictures +
-                ", videos=" + videos +
-                ", attachments=" + attachments +
                 ", published=" + published +
-                ", cover=" + cover +
-                ", files=" + files +
-                ", contentCategory=" + contentCategory +
                 ", contentType=" + contentType +
                 ", definedType='" + definedType + '\'' +
                 ", attrs='" + attrs + '\'' +

@@ -13,6 +13,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class ContentTest {
 
@@ -56,10 +57,14 @@ class ContentTest {
                 loaded.removePicture(picture);
                 session.getTransaction().commit();
             }
+            Content reread;
             try (Session session = factory.openSession()) {
                 assertNull(session.get(ContentFile.class, removed));
-                assertEquals(1, session.get(Content.class, content.getId()).getPictures().size());
+                reread = session.get(Content.class, content.getId());
+                assertEquals(1, reread.getPictures().size());
             }
+            // printed after its session closed, it touches none of its lazy members
+            assertTrue(reread.toString().startsWith("Content{id=" + content.getId() + ", title='主营业务'"));
         }
     }
 }
