@@ -80,13 +80,13 @@ public class Content extends AuditableModel {
     private ContentCategory contentCategory;
 
     /**
-     * 文章内容类別型
+     * 文章内容类型
      */
     @Enumerated(EnumType.STRING)
     private ContentType contentType;
 
     /**
-     * 文章内容自定义類別
+     * 文章内容自定义类别
      */
     private String definedType;
 
